@@ -1,0 +1,204 @@
+package com.selrirex.osmanli;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TableRow;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lesson screen with fifteen headings in a bundled font, three toggled rows, and links to lessons
+ * 16 and 18 and to both menus.
+ */
+public class OsmanliLesson17 extends Activity{
+	
+	ToggleButton turkcem;
+    TextView heading1 , heading2 ,heading3 , heading4 ,heading5 ,heading6 , heading7,heading8 ,heading9,
+    heading10 ,heading11 ,heading12,heading13 ,heading14 ,heading15;
+    
+    private AdView mAdView;
+    private int textSize;
+    
+    /**
+     * The 0 is never shown: onCreate sets this to 14 before use.
+     */
+    private int smallTextSize = 0;
+	
+	
+	@Override
+	public void onCreate(Bundle saveInstanceState) {
+
+		super.onCreate(saveInstanceState);
+		setContentView(R.layout.a_17);
+
+		
+
+		// Each id must exist in R.layout.a_17. A missing one gives null from findViewById, and the
+		// next call throws.
+		mAdView = (AdView) findViewById(R.id.reklam);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		// These are final so the toggle listener can capture them.
+		final TableRow turkcebir = (TableRow) findViewById(R.id.tableRow_t_4);
+		final TableRow turkceiki = (TableRow) findViewById(R.id.tableRow_5);
+		final TableRow turkceuc = (TableRow) findViewById(R.id.tableRow7);
+		
+		
+		
+		heading1 = (TextView) findViewById(R.id.h_1);
+		heading2 = (TextView) findViewById(R.id.h_2);
+		heading3 = (TextView) findViewById(R.id.h_3);
+		heading4 = (TextView) findViewById(R.id.h_4);
+		heading5 = (TextView) findViewById(R.id.h_5);
+		heading6 = (TextView) findViewById(R.id.h_6);
+		heading7 = (TextView) findViewById(R.id.h_7);
+		heading8 = (TextView) findViewById(R.id.h_8);
+		heading9 = (TextView) findViewById(R.id.h_9);
+		heading10 = (TextView) findViewById(R.id.h_10);
+		heading11 = (TextView) findViewById(R.id.h_11);
+		heading12 = (TextView) findViewById(R.id.h_12);
+		heading13 = (TextView) findViewById(R.id.h_13);
+		heading14 = (TextView) findViewById(R.id.h_14);
+		heading15 = (TextView) findViewById(R.id.h_15);
+		
+		
+		// Throws a RuntimeException if the font asset is missing.
+		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/RIKA.ttf");
+		
+		heading1.setTypeface(tf);
+		heading2.setTypeface(tf);
+		heading3.setTypeface(tf);
+		heading4.setTypeface(tf);
+		heading5.setTypeface(tf);
+		heading6.setTypeface(tf);
+		heading7.setTypeface(tf);
+		heading8.setTypeface(tf);
+		heading9.setTypeface(tf);
+		heading10.setTypeface(tf);
+		heading11.setTypeface(tf);
+		heading12.setTypeface(tf);
+		heading13.setTypeface(tf);
+		heading14.setTypeface(tf);
+		heading15.setTypeface(tf);
+		
+		// Sizes are in scaled pixels. In this lesson every heading uses textSize.
+		textSize = 18; smallTextSize = 14;
+		
+		heading1.setTextSize((float) textSize);
+		heading2.setTextSize((float) textSize);
+		heading3.setTextSize((float) textSize);
+		heading4.setTextSize((float) textSize);
+		heading5.setTextSize((float) textSize);
+		heading6.setTextSize((float) textSize);
+		heading7.setTextSize((float) textSize);
+		heading8.setTextSize((float) textSize);
+		heading9.setTextSize((float) textSize);
+		heading10.setTextSize((float) textSize);
+		heading11.setTextSize((float) textSize);
+		heading12.setTextSize((float) textSize);
+		heading13.setTextSize((float) textSize);
+		heading14.setTextSize((float) textSize);
+		heading15.setTextSize((float) textSize);
+
+		
+		Button b2 = (Button) findViewById(R.id.button2);
+		b2.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Each button starts its target and then finishes this screen, so only one lesson
+				// stays on the back stack.
+				Intent intentb2 = new Intent(OsmanliLesson17.this, OsmanliLesson18.class);
+				startActivity(intentb2);
+				finish();
+			}
+		});
+		
+		
+		Button b0 = (Button) findViewById(R.id.button03);
+
+		b0.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent intentb2 = new Intent(OsmanliLesson17.this, aramenu.class);
+				startActivity(intentb2);
+				finish();
+			}
+		});
+		
+		Button b1 = (Button) findViewById(R.id.button1);
+
+		b1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent intentb2 = new Intent(OsmanliLesson17.this, OsmanliLesson16.class);
+				startActivity(intentb2);
+				finish();
+			}
+		});
+		
+		Button b3 = (Button) findViewById(R.id.button3);
+
+		b3.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent intentb2 = new Intent(OsmanliLesson17.this, MainActivity.class);
+				startActivity(intentb2);
+				finish();
+			}
+		});
+		
+		
+		// Toggles the visibility of the translation rows
+		turkcem = (ToggleButton) findViewById(R.id.button5);
+		turkcem.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// This listener is set only on button5, so the check always holds.
+				if(v.getId() == R.id.button5){
+					 // The toggle has already flipped when onClick runs, so isChecked is the new
+					 // state.
+					 if (turkcem.isChecked()) {
+						 turkcebir.setVisibility(TableRow.VISIBLE);
+						 turkceiki.setVisibility(TableRow.VISIBLE);
+						 turkceuc.setVisibility(TableRow.VISIBLE);
+				       
+				    } else {
+				    	// INVISIBLE keeps the rows' space, so the rest of the table stays in
+				    	// place.
+				    	turkcebir.setVisibility(TableRow.INVISIBLE);
+				    	turkceiki.setVisibility(TableRow.INVISIBLE);
+				    	turkceuc.setVisibility(TableRow.INVISIBLE);						
+				    }
+				}	
+			}
+		});
+			
+		
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+	    // Back always goes to aramenu, not to lesson 16. Other keys fall through to the default
+	    // handling.
+	    if (keyCode == KeyEvent.KEYCODE_BACK) {
+	    	startActivity(new Intent(this, aramenu.class));
+	 		finish();
+	    }
+	    return super.onKeyDown(keyCode, event);
+	}
+	
+}

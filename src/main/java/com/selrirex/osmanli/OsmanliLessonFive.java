@@ -1,0 +1,269 @@
+package com.selrirex.osmanli;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TableRow;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One lesson page built on layout a_5. Next goes to OsmanliLessonSix, previous to
+ * OsmanliLessonFour, and the other two buttons open aramenu and MainActivity. Every move finishes
+ * this page, so paging back and forth does not pile lesson pages up on the back stack.
+ */
+public class OsmanliLessonFive extends Activity {
+	
+	/**
+	 * Holds the text size given to the heading views. It is 0 until onCreate sets it.
+	 */
+	private int size =0;
+	TextView headingText1;
+	ToggleButton turkcem;
+	
+	TextView headingText2;
+	TextView headingText3;
+	TextView headingText4;
+	TextView headingText5;
+	TextView headingText6;
+	TextView headingText7;
+	TextView headingText8;
+	TextView headingText9;
+	TextView headingText10;
+	TextView headingText11;
+	TextView headingText12;
+	TextView headingText13;
+	TextView headingText14;
+	TextView headingText15;
+	TextView headingText16;
+	TextView headingText17;
+	TextView headingText18;
+	TextView headingText19;
+	TextView headingText20;
+	TextView headingText26;
+	TextView headingText27;
+	TextView headingText28;
+	TextView headingText29;
+	TextView headingText30;
+	TextView headingText31;
+	TextView headingText32;
+	TextView headingText33;
+	TextView headingText34;
+	TextView headingText35;
+	private AdView mAdView;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		// Every id looked up below must exist in a_5. A missing one makes findViewById return
+		// null, and onCreate then throws at the first call on that view.
+		setContentView(R.layout.a_5);
+		
+		
+		 mAdView = (AdView) findViewById(R.id.reklam);
+		 AdRequest adRequest = new AdRequest.Builder().build();
+		 // Start loading the ad in the background.
+		 mAdView.loadAd(adRequest);
+		 
+		 // These rows carry the Turkish lines. The layout decides whether they start shown;
+		 // nothing here changes them before the first tap on the toggle.
+		 final TableRow turkcebir = (TableRow) findViewById(R.id.tableRow_t_4);
+			 final TableRow turkceiki = (TableRow) findViewById(R.id.tableRow_5);
+			 final TableRow turkceuc = (TableRow) findViewById(R.id.tableRow7);
+			 final TableRow turkcedort = (TableRow) findViewById(R.id.tableRow9);
+		
+		 
+		 headingText1 = (TextView) findViewById(R.id.h_1);
+			headingText2 = (TextView) findViewById(R.id.h_2);
+			headingText3 = (TextView) findViewById(R.id.h_3);
+			headingText4 = (TextView) findViewById(R.id.h_4);
+			headingText5 = (TextView) findViewById(R.id.h_5);
+			headingText6 = (TextView) findViewById(R.id.h_6);
+			headingText7 = (TextView) findViewById(R.id.h_7);
+			headingText8 = (TextView) findViewById(R.id.h_8);
+			headingText9 = (TextView) findViewById(R.id.h_9);
+			headingText10 = (TextView) findViewById(R.id.h_10);
+			headingText11 = (TextView) findViewById(R.id.h_11);
+			headingText12 = (TextView) findViewById(R.id.h_12);
+			headingText13 = (TextView) findViewById(R.id.h_13);
+			headingText14 = (TextView) findViewById(R.id.h_14);
+			headingText15 = (TextView) findViewById(R.id.h_15);
+			headingText16 = (TextView) findViewById(R.id.h_16);
+			headingText17 = (TextView) findViewById(R.id.h_17);
+			headingText18 = (TextView) findViewById(R.id.h_18);
+			headingText19 = (TextView) findViewById(R.id.h_19);
+			headingText20 = (TextView) findViewById(R.id.h_20);
+			headingText26 = (TextView) findViewById(R.id.h_26);
+			headingText27 = (TextView) findViewById(R.id.h_27);
+			headingText28 = (TextView) findViewById(R.id.h_28);
+			headingText29 = (TextView) findViewById(R.id.h_29);
+			headingText30 = (TextView) findViewById(R.id.h_30);
+			headingText31 = (TextView) findViewById(R.id.h_31);
+			headingText32 = (TextView) findViewById(R.id.h_32);
+			headingText33 = (TextView) findViewById(R.id.h_33);
+			headingText34 = (TextView) findViewById(R.id.h_34);
+			headingText35 = (TextView) findViewById(R.id.h_35);
+			
+			String path = "fonts/RNK.ttf";
+	     	// The font must be present under assets. createFromAsset throws if the file cannot be
+	     	// found, and that stops the whole page from opening.
+	     	Typeface Stil = Typeface.createFromAsset(getAssets(),path); 
+			
+			// h_26 and h_31 are looked up but are not in this list or the size list below. They
+			// keep the typeface and size the layout gives them.
+			headingText1.setTypeface(Stil);
+			headingText2.setTypeface(Stil);
+			headingText3.setTypeface(Stil);
+			headingText4.setTypeface(Stil);
+			headingText5.setTypeface(Stil);
+			headingText6.setTypeface(Stil);
+			headingText7.setTypeface(Stil);
+			headingText8.setTypeface(Stil);
+			headingText9.setTypeface(Stil);
+			headingText10.setTypeface(Stil);
+			headingText11.setTypeface(Stil);
+			headingText12.setTypeface(Stil);
+			headingText13.setTypeface(Stil);
+			headingText14.setTypeface(Stil);
+			headingText15.setTypeface(Stil);
+			headingText16.setTypeface(Stil);
+			headingText17.setTypeface(Stil);
+			headingText18.setTypeface(Stil);
+			headingText19.setTypeface(Stil);
+			headingText20.setTypeface(Stil);
+			headingText27.setTypeface(Stil);
+			headingText28.setTypeface(Stil);
+			headingText29.setTypeface(Stil);
+			headingText30.setTypeface(Stil);
+			headingText32.setTypeface(Stil);
+			headingText33.setTypeface(Stil);
+			headingText34.setTypeface(Stil);
+			headingText35.setTypeface(Stil);
+			
+			// setTextSize with no unit uses scaled pixels, so 32 grows with the user's font-size
+			// setting.
+			size = 32;
+			headingText1.setTextSize(size);
+			headingText2.setTextSize(size);
+			headingText3.setTextSize(size);
+			headingText4.setTextSize(size);
+			headingText5.setTextSize(size);
+			headingText6.setTextSize(size);
+			headingText7.setTextSize(size);
+			headingText8.setTextSize(size);
+			headingText9.setTextSize(size);
+			headingText10.setTextSize(size);
+			headingText11.setTextSize(size);
+			headingText12.setTextSize(size);
+			headingText13.setTextSize(size);
+			headingText14.setTextSize(size);
+			headingText15.setTextSize(size);
+			headingText16.setTextSize(size);
+			headingText17.setTextSize(size);
+			headingText18.setTextSize(size);
+			headingText19.setTextSize(size);
+			headingText20.setTextSize(size);
+			headingText27.setTextSize(size);
+			headingText28.setTextSize(size);
+			headingText29.setTextSize(size);
+			headingText30.setTextSize(size);
+			headingText32.setTextSize(size);
+			headingText33.setTextSize(size);
+			headingText34.setTextSize(size);
+			headingText35.setTextSize(size);
+		 
+		 
+		 Button b = (Button) findViewById(R.id.button2);
+	     	b.setOnClickListener(new View.OnClickListener() {
+
+	     	    public void onClick(View v) {
+	     	        Intent myIntent = new Intent(OsmanliLessonFive.this, OsmanliLessonSix.class);
+	     	        OsmanliLessonFive.this.startActivity(myIntent);
+	     	        // Finishing right after the start means that leaving this page always replaces
+	     	        // it rather than stacking on top of it.
+	     	        OsmanliLessonFive.this.finish();
+	     	    }
+	     	});
+
+	     	Button anasayfa = (Button) findViewById(R.id.button03);
+		   	anasayfa.setOnClickListener(new View.OnClickListener() {
+
+		   	    public void onClick(View v) {
+		   	        Intent myIntent = new Intent(OsmanliLessonFive.this, aramenu.class);
+		   	        OsmanliLessonFive.this.startActivity(myIntent);
+		   	        OsmanliLessonFive.this.finish();
+		   	    }
+		   	});	     	
+	     	
+		   	Button oncekisayfa = (Button) findViewById(R.id.button1);
+		   	oncekisayfa.setOnClickListener(new View.OnClickListener() {
+
+		   	    public void onClick(View v) {
+		   	        Intent myIntent = new Intent(OsmanliLessonFive.this, OsmanliLessonFour.class);
+		   	        OsmanliLessonFive.this.startActivity(myIntent);
+		   	        OsmanliLessonFive.this.finish();
+		   	    }
+		   	});
+		   	
+		   	Button geri = (Button) findViewById(R.id.button3);
+		   	geri.setOnClickListener(new View.OnClickListener() {
+
+		   	    public void onClick(View v) {
+		   	        Intent myIntent = new Intent(OsmanliLessonFive.this, MainActivity.class);
+		   	        OsmanliLessonFive.this.startActivity(myIntent);
+		   	        OsmanliLessonFive.this.finish();
+		   	    }
+		   	});
+		   	turkcem = (ToggleButton) findViewById(R.id.button5);
+		 	
+		 	// The toggle shows or hides the Turkish rows.
+		 	turkcem.setOnClickListener(new View.OnClickListener() { 
+		 	    public void onClick(View v) {
+		 	        // The listener is only attached to button5, so this check is always true here.
+		 	        if(v.getId() == R.id.button5){
+		 	            if(turkcem.isChecked()){
+		 	            turkcebir.setVisibility(View.VISIBLE);
+		 	            turkceiki.setVisibility(View.VISIBLE);
+		 	            turkceuc.setVisibility(View.VISIBLE);
+		 	            turkcedort.setVisibility(View.VISIBLE);
+		 	        }
+		 	            else{
+		 	        	// INVISIBLE keeps each row's space in the table, so the rows below do not
+		 	        	// move when the Turkish lines are hidden.
+		 	        	turkcebir.setVisibility(View.INVISIBLE);
+			 			 
+			 			
+			 			 turkceiki.setVisibility(View.INVISIBLE);
+			 			 
+			 			 turkceuc.setVisibility(View.INVISIBLE);
+			 			
+			 			 turkcedort.setVisibility(View.INVISIBLE);		 	            	
+		 	            }
+		 	        }
+		 	    }
+		 	});
+
+	     	
+
+	}
+	/**
+	 * Back opens aramenu, not the previous lesson, and this page finishes.
+	 */
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+				startActivity(new Intent(OsmanliLessonFive.this, aramenu.class));
+				finish();
+
+		}
+		// The event still goes to the default handler, which acts on an activity that is already
+		// finishing.
+		return super.onKeyDown(keyCode, event);
+	}
+}
