@@ -162,7 +162,7 @@ public class OsmanliLesson10Activity extends Activity {
 		buttonSearch.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(OsmanliLesson10Activity.this,OsmanliLesson9Activity.class);
+				Intent intent = new Intent(OsmanliLesson10Activity.this,a_9.class);
 				startActivity(intent);
 				finish();
 			}

@@ -183,7 +183,7 @@ public class OsmanliLesson2 extends Activity {
 
 				// This is the previous lesson, started fresh, so its own state is rebuilt from its
 				// layout.
-				Intent myIntent = new Intent(OsmanliLesson2.this, OsmanliLesson1.class);
+				Intent myIntent = new Intent(OsmanliLesson2.this, OsmanliLesson1Activity.class);
 				OsmanliLesson2.this.startActivity(myIntent);
 				OsmanliLesson2.this.finish();
 			}

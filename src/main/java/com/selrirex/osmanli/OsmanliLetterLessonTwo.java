@@ -194,11 +194,11 @@ public class OsmanliLetterLessonTwo extends Activity {
 
         final Button button = (Button) findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
-            // Opens OsmanliLesson9Activity and may show the interstitial.
+            // Opens a_9 and may show the interstitial.
             public void onClick(View v) {
                 // Perform action on click
                 Intent intent = new Intent(OsmanliLetterLessonTwo.this,
-                        OsmanliLesson9Activity.class);
+                        a_9.class);
                 startActivity(intent);
 
                 // If you want to include the previous screen in back stack, remove the following line

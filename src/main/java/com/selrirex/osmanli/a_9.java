@@ -240,7 +240,7 @@ public class a_9 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
-						a_10.class);
+						OsmanliLesson10Activity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -261,7 +261,7 @@ public class a_9 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
-						a_8.class);
+						OsmanliLetterLessonTwo.class);
 				startActivity(intent);
 				finish();
 			}

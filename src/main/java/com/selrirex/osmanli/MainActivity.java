@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.appbrain.AdId;
 import com.appbrain.InterstitialBuilder;
 
-public class BasActivity extends Activity {
+public class MainActivity extends Activity {
 
 	// Yeni kart için parametre
 	private CardView mycard2, mycard3;
@@ -23,15 +23,15 @@ public class BasActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		reklam = InterstitialBuilder.create().setAdId(AdId.EXIT).setFinishOnExit(BasActivity.this).preload(BasActivity.this);
+		reklam = InterstitialBuilder.create().setAdId(AdId.EXIT).setFinishOnExit(MainActivity.this).preload(MainActivity.this);
 		
 		mycard2 = (CardView) findViewById(R.id.bankcardId2);
 	    mycard3 = (CardView) findViewById(R.id.bankcardId3);
 	    
-		reklam = InterstitialBuilder.create().setAdId(AdId.EXIT).setFinishOnExit(BasActivity.this).preload(BasActivity.this);
+		reklam = InterstitialBuilder.create().setAdId(AdId.EXIT).setFinishOnExit(MainActivity.this).preload(MainActivity.this);
 		
 		// Built once and reused by every click on the card.
-		aramenuIntent = new Intent(BasActivity.this, aramenu.class);
+		aramenuIntent = new Intent(MainActivity.this, aramenu.class);
 	    mycard2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class BasActivity extends Activity {
 			}
 		});
 		
-		digerIntent = new Intent(BasActivity.this, diger.class);
+		digerIntent = new Intent(MainActivity.this, diger.class);
 	    mycard3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -59,7 +59,7 @@ public class BasActivity extends Activity {
         // show returns true only when the interstitial is displayed; then back handling stops here
         // and closing is left to the finish-on-exit set at build time. False falls through to the
         // normal back action.
-        if (!reklam.show(BasActivity.this)) {
+        if (!reklam.show(MainActivity.this)) {
             super.onBackPressed();
         }
     }
