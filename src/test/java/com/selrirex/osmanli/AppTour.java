@@ -1,0 +1,77 @@
+package com.selrirex.osmanli;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: the host's part of a device. It opens the launcher screen, then taps each view named
+ * in -Dtour (back sends the back key), follows every screen that gets started, prints each screen
+ * and saves it as target/tour-N-Screen.png. Run: mvn -q test -Dtest=AppTour -Dtour=bankcardId2,button20
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppTour {
+	private int shots;
+
+	@Test
+	public void tour() throws Exception {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Activity screen = open(launcher);
+		String tour = System.getProperty("tour", "");
+		for (String name : tour.isEmpty() ? new String[0] : tour.split(",")) {
+			if (name.equals("back")) {
+				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			} else {
+				int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+				screen.findViewById(id).performClick();
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			System.out.println("tap " + name + ": " + screen.getClass().getSimpleName()
+					+ (screen.isFinishing() ? " finished" : " stays"));
+			Intent next = shadowOf(screen).getNextStartedActivity();
+			if (next != null) {
+				screen = open(next);
+			} else if (screen.isFinishing()) {
+				System.out.println("no screen left: the app is closed");
+				return;
+			}
+		}
+	}
+
+	/** Starts the screen that the intent resolves to, as Android does, then prints and saves it. */
+	private Activity open(Intent intent) throws Exception {
+		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(intent, 0).activityInfo;
+		Activity screen = Robolectric.buildActivity(
+				Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		View decor = screen.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		decor.draw(new android.graphics.Canvas(bitmap));
+		File png = new File("target", "tour-" + (shots++) + "-" + screen.getClass().getSimpleName() + ".png");
+		try (FileOutputStream out = new FileOutputStream(png)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("screen " + screen.getClass().getSimpleName() + " -> " + png);
+		return screen;
+	}
+}
