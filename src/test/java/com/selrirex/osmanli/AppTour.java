@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +36,11 @@ public class AppTour {
 	public void tour() throws Exception {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Activity screen = open(launcher);
+		Deque<Activity> screens = new ArrayDeque<>();
+		screens.push(open(launcher));
 		String tour = System.getProperty("tour", "");
 		for (String name : tour.isEmpty() ? new String[0] : tour.split(",")) {
+			Activity screen = screens.peek();
 			if (name.equals("back")) {
 				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -48,11 +52,14 @@ public class AppTour {
 			System.out.println("tap " + name + ": " + screen.getClass().getSimpleName()
 					+ (screen.isFinishing() ? " finished" : " stays"));
 			Intent next = shadowOf(screen).getNextStartedActivity();
+			screens.removeIf(Activity::isFinishing);
 			if (next != null) {
-				screen = open(next);
-			} else if (screen.isFinishing()) {
+				screens.push(open(next));
+			} else if (screens.isEmpty()) {
 				System.out.println("no screen left: the app is closed");
 				return;
+			} else if (screen.isFinishing()) {
+				System.out.println("screen in front: " + screens.peek().getClass().getSimpleName());
 			}
 		}
 	}
