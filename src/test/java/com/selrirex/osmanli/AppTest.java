@@ -77,7 +77,7 @@ public class AppTest {
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
-	/** The screen that the last intent the activity started resolves to, as Android resolves it. */
+	/** The screen that the next intent the activity started resolves to, as Android resolves it. */
 	private static String started(Activity screen) {
 		Intent intent = shadowOf(screen).getNextStartedActivity();
 		return screen.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
