@@ -64,17 +64,23 @@ public class AppTest {
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 
-	private static View view(Activity screen, String name) {
+	static View view(Activity screen, String name) {
 		return screen.findViewById(screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
 	}
 
-	private static void tap(Activity screen, String name) {
+	static void tap(Activity screen, String name) {
 		view(screen, name).performClick();
 	}
 
-	private static void back(Activity screen) {
+	static void back(Activity screen) {
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** The intent that a device's launcher sends to open the app. */
+	static Intent launcher() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 	}
 
 	/** The screen that the next intent the activity started resolves to, as Android resolves it. */
@@ -97,10 +103,8 @@ public class AppTest {
 
 	@Test
 	public void launcherOpensTheHomeScreenWithItsCards() {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		String name = RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(launcher, 0).activityInfo.name;
+				.resolveActivity(launcher(), 0).activityInfo.name;
 		assertEquals(MainActivity.class.getName(), name);
 		MainActivity home = open(MainActivity.class);
 		assertTrue(view(home, "bankcardId2") instanceof CardView);

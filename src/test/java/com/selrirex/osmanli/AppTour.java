@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 
 import java.io.File;
@@ -34,19 +34,15 @@ public class AppTour {
 
 	@Test
 	public void tour() throws Exception {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Deque<Activity> screens = new ArrayDeque<>();
-		screens.push(open(launcher));
+		screens.push(open(AppTest.launcher()));
 		String tour = System.getProperty("tour", "");
 		for (String name : tour.isEmpty() ? new String[0] : tour.split(",")) {
 			Activity screen = screens.peek();
 			if (name.equals("back")) {
-				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+				AppTest.back(screen);
 			} else {
-				int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-				screen.findViewById(id).performClick();
+				AppTest.tap(screen, name);
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 			System.out.println("tap " + name + ": " + screen.getClass().getSimpleName()
@@ -73,7 +69,7 @@ public class AppTour {
 		shadowOf(Looper.getMainLooper()).idle();
 		View decor = screen.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-		decor.draw(new android.graphics.Canvas(bitmap));
+		decor.draw(new Canvas(bitmap));
 		File png = new File("target", "tour-" + (shots++) + "-" + screen.getClass().getSimpleName() + ".png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
