@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: the host's part of a device. It opens the launcher screen, then taps each view named
  * in -Dtour (back sends the back key), follows every screen that gets started, prints each screen
- * and saves it as target/tour-N-Screen.png. Run: mvn -q test -Dtest=AppTour -Dtour=bankcardId2,button20
+ * and saves it as target/tour-N-Screen.png, again after each tap or back that leaves it open.
+ * Run: mvn -q test -Dtest=AppTour -Dtour=bankcardId2,button20
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,17 +57,25 @@ public class AppTour {
 				return;
 			} else if (screen.isFinishing()) {
 				System.out.println("screen in front: " + screens.peek().getClass().getSimpleName());
+			} else {
+				save(screen);
 			}
 		}
 	}
 
-	/** Starts the screen that the intent resolves to, as Android does, then prints and saves it. */
+	/** Starts the screen that the intent resolves to, as Android does, then saves it. */
 	private Activity open(Intent intent) throws Exception {
 		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(intent, 0).activityInfo;
 		Activity screen = Robolectric.buildActivity(
 				Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
+		save(screen);
+		return screen;
+	}
+
+	/** Draws the screen as it stands, saves it as the next PNG and prints its name. */
+	private void save(Activity screen) throws Exception {
 		View decor = screen.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
@@ -75,6 +84,5 @@ public class AppTour {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screen " + screen.getClass().getSimpleName() + " -> " + png);
-		return screen;
 	}
 }
