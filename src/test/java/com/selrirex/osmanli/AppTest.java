@@ -83,10 +83,15 @@ public class AppTest {
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 	}
 
-	/** The screen that the next intent the activity started resolves to, as Android resolves it. */
+	/** The screen that the intent resolves to, as Android resolves it. */
+	static String screenFor(Intent intent) {
+		return RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(intent, 0).activityInfo.name;
+	}
+
+	/** The screen that the next intent the activity started resolves to. */
 	private static String started(Activity screen) {
-		Intent intent = shadowOf(screen).getNextStartedActivity();
-		return screen.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+		return screenFor(shadowOf(screen).getNextStartedActivity());
 	}
 
 	/** Asserts that the tap (or back, for "back") starts the target and finishes the screen. */
@@ -103,9 +108,7 @@ public class AppTest {
 
 	@Test
 	public void launcherOpensTheHomeScreenWithItsCards() {
-		String name = RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(launcher(), 0).activityInfo.name;
-		assertEquals(MainActivity.class.getName(), name);
+		assertEquals(MainActivity.class.getName(), screenFor(launcher()));
 		MainActivity home = open(MainActivity.class);
 		assertTrue(view(home, "bankcardId2") instanceof CardView);
 		assertTrue(view(home, "bankcardId3") instanceof CardView);
@@ -156,10 +159,10 @@ public class AppTest {
 		for (int i = 0; i < LESSONS.size(); i++) {
 			String[] spec = LESSON_SPECS[i].split("\\|");
 			String[] font = spec[0].trim().split(" ");
-			Activity lesson = open(LESSONS.get(i));
 			if (font[0].equals("-")) {
 				continue;
 			}
+			Activity lesson = open(LESSONS.get(i));
 			Typeface bundled = Typeface.createFromAsset(lesson.getAssets(), "fonts/" + font[0] + ".ttf");
 			assertNotSame(Typeface.DEFAULT, bundled);
 			List<String> plain = Arrays.asList(spec[1].trim().split(" "));

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -65,10 +63,8 @@ public class AppTour {
 
 	/** Starts the screen that the intent resolves to, as Android does, then saves it. */
 	private Activity open(Intent intent) throws Exception {
-		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(intent, 0).activityInfo;
 		Activity screen = Robolectric.buildActivity(
-				Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+				Class.forName(AppTest.screenFor(intent)).asSubclass(Activity.class), intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		save(screen);
 		return screen;
