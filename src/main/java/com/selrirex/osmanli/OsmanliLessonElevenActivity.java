@@ -122,6 +122,7 @@ public class OsmanliLessonElevenActivity extends Activity
 		letterView14.setTypeface(myCustomFont);
 		letterView15.setTypeface(myCustomFont);
 
+		letterView16.setTypeface(myCustomFont);
 		letterView17.setTypeface(myCustomFont);
 		letterView18.setTypeface(myCustomFont);
 		letterView19.setTypeface(myCustomFont);
@@ -145,6 +146,7 @@ public class OsmanliLessonElevenActivity extends Activity
 		letterView13.setTextSize(size);
 		letterView14.setTextSize(size);
 		letterView15.setTextSize(size);
+		letterView16.setTextSize(size);
 		letterView17.setTextSize(size);
 		letterView18.setTextSize(size);
 		letterView19.setTextSize(size);

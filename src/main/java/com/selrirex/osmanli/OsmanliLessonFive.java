@@ -116,8 +116,6 @@ public class OsmanliLessonFive extends Activity {
 	     	// found, and that stops the whole page from opening.
 	     	Typeface Stil = Typeface.createFromAsset(getAssets(),path); 
 			
-			// h_26 and h_31 are looked up but are not in this list or the size list below. They
-			// keep the typeface and size the layout gives them.
 			headingText1.setTypeface(Stil);
 			headingText2.setTypeface(Stil);
 			headingText3.setTypeface(Stil);
@@ -138,10 +136,12 @@ public class OsmanliLessonFive extends Activity {
 			headingText18.setTypeface(Stil);
 			headingText19.setTypeface(Stil);
 			headingText20.setTypeface(Stil);
+			headingText26.setTypeface(Stil);
 			headingText27.setTypeface(Stil);
 			headingText28.setTypeface(Stil);
 			headingText29.setTypeface(Stil);
 			headingText30.setTypeface(Stil);
+			headingText31.setTypeface(Stil);
 			headingText32.setTypeface(Stil);
 			headingText33.setTypeface(Stil);
 			headingText34.setTypeface(Stil);
@@ -170,10 +170,12 @@ public class OsmanliLessonFive extends Activity {
 			headingText18.setTextSize(size);
 			headingText19.setTextSize(size);
 			headingText20.setTextSize(size);
+			headingText26.setTextSize(size);
 			headingText27.setTextSize(size);
 			headingText28.setTextSize(size);
 			headingText29.setTextSize(size);
 			headingText30.setTextSize(size);
+			headingText31.setTextSize(size);
 			headingText32.setTextSize(size);
 			headingText33.setTextSize(size);
 			headingText34.setTextSize(size);

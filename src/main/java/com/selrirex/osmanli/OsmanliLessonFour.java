@@ -138,10 +138,12 @@ public class OsmanliLessonFour extends Activity
         letterView18.setTypeface(osmanlica);
         letterView19.setTypeface(osmanlica);
         letterView20.setTypeface(osmanlica);
+        letterView26.setTypeface(osmanlica);
         letterView27.setTypeface(osmanlica);
         letterView28.setTypeface(osmanlica);
         letterView29.setTypeface(osmanlica);
         letterView30.setTypeface(osmanlica);
+        letterView31.setTypeface(osmanlica);
         letterView32.setTypeface(osmanlica);
         letterView33.setTypeface(osmanlica);
         letterView34.setTypeface(osmanlica);
@@ -172,10 +174,12 @@ public class OsmanliLessonFour extends Activity
         letterView18.setTextSize(size);
         letterView19.setTextSize(size);
         letterView20.setTextSize(size);
+        letterView26.setTextSize(size);
         letterView27.setTextSize(size);
         letterView28.setTextSize(size);
         letterView29.setTextSize(size);
         letterView30.setTextSize(size);
+        letterView31.setTextSize(size);
         letterView32.setTextSize(size);
         letterView33.setTextSize(size);
         letterView34.setTextSize(size);

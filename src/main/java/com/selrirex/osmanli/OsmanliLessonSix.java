@@ -157,12 +157,12 @@ public class OsmanliLessonSix extends Activity {
 			headingText24.setTypeface(Stil);
 			headingText25.setTypeface(Stil);
 
-			// h_26 and h_31 are skipped here and in the size list, so they keep the layout's
-			// typeface and size.
+			headingText26.setTypeface(Stil);
 			headingText27.setTypeface(Stil);
 			headingText28.setTypeface(Stil);
 			headingText29.setTypeface(Stil);
 			headingText30.setTypeface(Stil);
+			headingText31.setTypeface(Stil);
 			headingText32.setTypeface(Stil);
 			headingText33.setTypeface(Stil);
 			headingText34.setTypeface(Stil);
@@ -197,10 +197,12 @@ public class OsmanliLessonSix extends Activity {
 			headingText24.setTextSize(size);
 			headingText25.setTextSize(size);
 
+			headingText26.setTextSize(size);
 			headingText27.setTextSize(size);
 			headingText28.setTextSize(size);
 			headingText29.setTextSize(size);
 			headingText30.setTextSize(size);
+			headingText31.setTextSize(size);
 			headingText32.setTextSize(size);
 			headingText33.setTextSize(size);
 			headingText34.setTextSize(size);

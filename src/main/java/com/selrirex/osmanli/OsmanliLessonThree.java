@@ -157,10 +157,12 @@ public class OsmanliLessonThree extends Activity
         letterView23.setTypeface(osmanlica);
         letterView24.setTypeface(osmanlica);
         letterView25.setTypeface(osmanlica);
+        letterView26.setTypeface(osmanlica);
         letterView27.setTypeface(osmanlica);
         letterView28.setTypeface(osmanlica);
         letterView29.setTypeface(osmanlica);
         letterView30.setTypeface(osmanlica);
+        letterView31.setTypeface(osmanlica);
         letterView32.setTypeface(osmanlica);
         letterView33.setTypeface(osmanlica);
         letterView34.setTypeface(osmanlica);
@@ -198,10 +200,12 @@ public class OsmanliLessonThree extends Activity
         letterView23.setTextSize(size);
         letterView24.setTextSize(size);
         letterView25.setTextSize(size);
+        letterView26.setTextSize(size);
         letterView27.setTextSize(size);
         letterView28.setTextSize(size);
         letterView29.setTextSize(size);
         letterView30.setTextSize(size);
+        letterView31.setTextSize(size);
         letterView32.setTextSize(size);
         letterView33.setTextSize(size);
         letterView34.setTextSize(size);

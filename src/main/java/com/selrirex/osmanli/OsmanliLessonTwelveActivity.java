@@ -156,21 +156,25 @@ public class OsmanliLessonTwelveActivity extends Activity
 		letterView14.setTypeface(myCustomFont);
 		letterView15.setTypeface(myCustomFont);
 
+		letterView16.setTypeface(myCustomFont);
 		letterView17.setTypeface(myCustomFont);
 		letterView18.setTypeface(myCustomFont);
 		letterView19.setTypeface(myCustomFont);
 		letterView20.setTypeface(myCustomFont);
 
+		letterView21.setTypeface(myCustomFont);
 		letterView22.setTypeface(myCustomFont);
 		letterView23.setTypeface(myCustomFont);
 		letterView24.setTypeface(myCustomFont);
 		letterView25.setTypeface(myCustomFont);
 
+		letterView26.setTypeface(myCustomFont);
 		letterView27.setTypeface(myCustomFont);
 		letterView28.setTypeface(myCustomFont);
 		letterView29.setTypeface(myCustomFont);
 		letterView30.setTypeface(myCustomFont);
 
+		letterView31.setTypeface(myCustomFont);
 		letterView32.setTypeface(myCustomFont);
 		letterView33.setTypeface(myCustomFont);
 		letterView34.setTypeface(myCustomFont);
@@ -194,21 +198,25 @@ public class OsmanliLessonTwelveActivity extends Activity
 		letterView13.setTextSize(size);
 		letterView14.setTextSize(size);
 		letterView15.setTextSize(size);
+		letterView16.setTextSize(size);
 		letterView17.setTextSize(size);
 		letterView18.setTextSize(size);
 		letterView19.setTextSize(size);
 		letterView20.setTextSize(size);
 
+		letterView21.setTextSize(size);
 		letterView22.setTextSize(size);
 		letterView23.setTextSize(size);
 		letterView24.setTextSize(size);
 		letterView25.setTextSize(size);
 
+		letterView26.setTextSize(size);
 		letterView27.setTextSize(size);
 		letterView28.setTextSize(size);
 		letterView29.setTextSize(size);
 		letterView30.setTextSize(size);
 
+		letterView31.setTextSize(size);
 		letterView32.setTextSize(size);
 		letterView33.setTextSize(size);
 

@@ -120,11 +120,13 @@ ToggleButton turkcem;
         letterView23.setTypeface(font);
         letterView24.setTypeface(font);
         letterView25.setTypeface(font);
+        letterView26.setTypeface(font);
         letterView27.setTypeface(font);
         letterView28.setTypeface(font);
         letterView29.setTypeface(font);
         letterView30.setTypeface(font);
 
+        letterView31.setTypeface(font);
         letterView32.setTypeface(font);
         letterView33.setTypeface(font);
         letterView34.setTypeface(font);
@@ -160,11 +162,13 @@ ToggleButton turkcem;
         letterView23.setTextSize(size);
         letterView24.setTextSize(size);
         letterView25.setTextSize(size);
+        letterView26.setTextSize(size);
         letterView27.setTextSize(size);
         letterView28.setTextSize(size);
         letterView29.setTextSize(size);
         letterView30.setTextSize(size);
 
+        letterView31.setTextSize(size);
         letterView32.setTextSize(size);
         letterView33.setTextSize(size);
         letterView34.setTextSize(size);

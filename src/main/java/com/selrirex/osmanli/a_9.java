@@ -138,9 +138,7 @@ public class a_9 extends Activity {
 		letterView45 = (TextView) findViewById(R.id.h_45);
 
 		// One Typeface instance is shared by every cell instead of being loaded per view. If the
-		// asset is missing, createFromAsset throws and the screen never opens. Cells 26, 31 and 36
-		// are skipped in both this block and the size block, so they keep the typeface and size
-		// set in the layout.
+		// asset is missing, createFromAsset throws and the screen never opens.
 		Typeface OsmanliFont = Typeface.createFromAsset(getAssets(),
 				"fonts/RNK.ttf");
 		letterView1.setTypeface(OsmanliFont);
@@ -168,14 +166,17 @@ public class a_9 extends Activity {
 		letterView23.setTypeface(OsmanliFont);
 		letterView24.setTypeface(OsmanliFont);
 		letterView25.setTypeface(OsmanliFont);
+		letterView26.setTypeface(OsmanliFont);
 		letterView27.setTypeface(OsmanliFont);
 		letterView28.setTypeface(OsmanliFont);
 		letterView29.setTypeface(OsmanliFont);
 		letterView30.setTypeface(OsmanliFont);
+		letterView31.setTypeface(OsmanliFont);
 		letterView32.setTypeface(OsmanliFont);
 		letterView33.setTypeface(OsmanliFont);
 		letterView34.setTypeface(OsmanliFont);
 		letterView35.setTypeface(OsmanliFont);
+		letterView36.setTypeface(OsmanliFont);
 		letterView37.setTypeface(OsmanliFont);
 		letterView38.setTypeface(OsmanliFont);
 		letterView39.setTypeface(OsmanliFont);
@@ -215,14 +216,17 @@ public class a_9 extends Activity {
 		letterView23.setTextSize(size);
 		letterView24.setTextSize(size);
 		letterView25.setTextSize(size);
+		letterView26.setTextSize(size);
 		letterView27.setTextSize(size);
 		letterView28.setTextSize(size);
 		letterView29.setTextSize(size);
 		letterView30.setTextSize(size);
+		letterView31.setTextSize(size);
 		letterView32.setTextSize(size);
 		letterView33.setTextSize(size);
 		letterView34.setTextSize(size);
 		letterView35.setTextSize(size);
+		letterView36.setTextSize(size);
 		letterView37.setTextSize(size);
 		letterView38.setTextSize(size);
 		letterView39.setTextSize(size);

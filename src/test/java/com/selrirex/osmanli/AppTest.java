@@ -47,18 +47,17 @@ public class AppTest {
 			OsmanliLettersPageOne.class, OsmanliLettersPageTwo.class, OsmanliLettersPageThree.class);
 
 	/**
-	 * For each lesson: its font (- for none) and text size | the cells that the code leaves to the
-	 * layout | the cells set to 14sp | the rows that the toggle switches beside tableRow_t_4 and
-	 * tableRow_5.
+	 * For each lesson: its font (- for none) and text size | the cells set to 14sp | the rows that the
+	 * toggle switches beside tableRow_t_4 and tableRow_5.
 	 */
 	private static final String[] LESSON_SPECS = {
-			"RNK 36 | | | 7 9 11 13 15 17 19", "RNK 33 | | | 7 9 11", "RNK 32 | 26 31 | | 7 9 11",
-			"RNK 32 | 26 31 | | 7 9", "RNK 32 | 26 31 | | 7 9", "RNK 32 | 26 31 | | 7 9 11",
-			"RNK 32 | 26 31 | | 7 9 11", "RNK 32 | 26 31 | | 7 9 11", "RNK 32 | 26 31 36 | | 7 9 11 16",
-			"RNK 32 | 26 31 36 | | 7 9 11 16 18", "RNK 33 | 16 | | 7", "RNK 33 | 16 21 26 31 | | 7",
-			"RIKA 24 | | | 7 9 11 13", "RIKA 18 | | 8 14 | 7", "RIKA 18 | | 14 15 | 7 9",
-			"RIKA 18 | | | 7 9 11", "RIKA 18 | | | 7", "RIKA 18 | | | 7 9", "RIKA 18 | | | 7",
-			"RIKA 18 | | | 7", "RIKA 18 | | | 7", "RNK 26 | | | 7 9", "- 0 | | | 7 9 11 13 15 17 19 21"};
+			"RNK 36 | | 7 9 11 13 15 17 19", "RNK 33 | | 7 9 11", "RNK 32 | | 7 9 11",
+			"RNK 32 | | 7 9", "RNK 32 | | 7 9", "RNK 32 | | 7 9 11",
+			"RNK 32 | | 7 9 11", "RNK 32 | | 7 9 11", "RNK 32 | | 7 9 11 16",
+			"RNK 32 | | 7 9 11 16 18", "RNK 33 | | 7", "RNK 33 | | 7",
+			"RIKA 24 | | 7 9 11 13", "RIKA 18 | 8 14 | 7", "RIKA 18 | 14 15 | 7 9",
+			"RIKA 18 | | 7 9 11", "RIKA 18 | | 7", "RIKA 18 | | 7 9", "RIKA 18 | | 7",
+			"RIKA 18 | | 7", "RIKA 18 | | 7", "RNK 26 | | 7 9", "- 0 | | 7 9 11 13 15 17 19 21"};
 
 	private static <T extends Activity> T open(Class<T> screen) {
 		return Robolectric.buildActivity(screen).setup().get();
@@ -165,11 +164,10 @@ public class AppTest {
 			Activity lesson = open(LESSONS.get(i));
 			Typeface bundled = Typeface.createFromAsset(lesson.getAssets(), "fonts/" + font[0] + ".ttf");
 			assertNotSame(Typeface.DEFAULT, bundled);
-			List<String> plain = Arrays.asList(spec[1].trim().split(" "));
-			List<String> small = Arrays.asList(spec[2].trim().split(" "));
+			List<String> small = Arrays.asList(spec[1].trim().split(" "));
 			for (int n = 1; n <= 50; n++) {
 				TextView cell = (TextView) view(lesson, "h_" + n);
-				if (cell == null || plain.contains("" + n)) {
+				if (cell == null) {
 					continue;
 				}
 				String where = LESSONS.get(i).getSimpleName() + " h_" + n;
@@ -186,7 +184,7 @@ public class AppTest {
 		for (int i = 0; i < LESSONS.size(); i++) {
 			Activity lesson = open(LESSONS.get(i));
 			ToggleButton toggle = (ToggleButton) view(lesson, "button5");
-			String rows = "_t_4 _5 " + LESSON_SPECS[i].split("\\|")[3].trim();
+			String rows = "_t_4 _5 " + LESSON_SPECS[i].split("\\|")[2].trim();
 			assertFalse(toggle.isChecked());
 			for (int visibility : new int[] {View.INVISIBLE, View.VISIBLE, View.INVISIBLE}) {
 				for (String row : rows.split(" ")) {
