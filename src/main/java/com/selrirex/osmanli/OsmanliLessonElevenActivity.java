@@ -211,22 +211,22 @@ public class OsmanliLessonElevenActivity extends Activity
 	     public void onClick(View v) {
 	    	 if (v.getId() == R.id.button5)
 	     {
-	    		 // Checked shows the rows and unchecked hides them. 0 is View.VISIBLE and 4 is
-	    		 // View.INVISIBLE, so hidden rows keep their space and the table does not shift.
+	    		 // Checked shows the rows and unchecked hides them. Hidden rows keep their space,
+	    		 // so the table does not shift.
 	    		 // Before the first click the rows keep whatever visibility the layout gives them.
 	    		 if(turkcem.isChecked())
                  {
 	    	  
 	    			 
-					turkcebir.setVisibility(0);
-					turkceiki.setVisibility(0);
-					turkceuc.setVisibility(0);
+					turkcebir.setVisibility(View.VISIBLE);
+					turkceiki.setVisibility(View.VISIBLE);
+					turkceuc.setVisibility(View.VISIBLE);
 			
              }
              else {
-            	 turkcebir.setVisibility(4);
-     			 turkceiki.setVisibility(4);	
-     			 turkceuc.setVisibility(4);
+            	 turkcebir.setVisibility(View.INVISIBLE);
+     			 turkceiki.setVisibility(View.INVISIBLE);	
+     			 turkceuc.setVisibility(View.INVISIBLE);
 			
  					}
 

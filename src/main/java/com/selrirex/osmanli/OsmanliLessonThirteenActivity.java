@@ -267,30 +267,30 @@ public class OsmanliLessonThirteenActivity extends Activity
 		     public void onClick(View v) {
 		    	 if (v.getId() == R.id.button5)
 		     {
-		    		 // Checked sets all six rows to 0 (View.VISIBLE), and unchecked sets them to 4
-		    		 // (View.INVISIBLE), which keeps their space. The rows show the layout's own
-		    		 // visibility until the toggle is first clicked.
+		    		 // Checked sets all six rows to VISIBLE, and unchecked sets them to INVISIBLE,
+		    		 // which keeps their space. The rows show the layout's own visibility until the
+		    		 // toggle is first clicked.
 		    		 if(turkcem.isChecked())
 	                 {
 		    	  
 		    			 
-						turkcebir.setVisibility(0);
-						turkceiki.setVisibility(0);
-						turkceuc.setVisibility(0);
-						turkcedort.setVisibility(0);
-						turkcebes.setVisibility(0);
-						turkcealti.setVisibility(0);
+						turkcebir.setVisibility(View.VISIBLE);
+						turkceiki.setVisibility(View.VISIBLE);
+						turkceuc.setVisibility(View.VISIBLE);
+						turkcedort.setVisibility(View.VISIBLE);
+						turkcebes.setVisibility(View.VISIBLE);
+						turkcealti.setVisibility(View.VISIBLE);
 						
 						
 				
 	             }
 	             else {
-	            	 turkcebir.setVisibility(4);
-	     			 turkceiki.setVisibility(4);	
-	     			 turkceuc.setVisibility(4);
-	     			 turkcedort.setVisibility(4);
-	     			 turkcebes.setVisibility(4);
-	     			 turkcealti.setVisibility(4);
+	            	 turkcebir.setVisibility(View.INVISIBLE);
+	     			 turkceiki.setVisibility(View.INVISIBLE);	
+	     			 turkceuc.setVisibility(View.INVISIBLE);
+	     			 turkcedort.setVisibility(View.INVISIBLE);
+	     			 turkcebes.setVisibility(View.INVISIBLE);
+	     			 turkcealti.setVisibility(View.INVISIBLE);
 					
 	 					}
 

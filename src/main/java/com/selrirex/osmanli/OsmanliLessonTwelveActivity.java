@@ -285,22 +285,22 @@ public class OsmanliLessonTwelveActivity extends Activity
 	     public void onClick(View v) {
 	    	 if (v.getId() == R.id.button5)
 	     {
-	    		 // The toggle's checked state decides the rows' visibility. 0 (View.VISIBLE) shows
-	    		 // the rows and 4 (View.INVISIBLE) hides them while keeping their space in the
-	    		 // table. Until the first click, the layout alone decides what is shown.
+	    		 // The toggle's checked state decides the rows' visibility. INVISIBLE hides them
+	    		 // while keeping their space in the table. Until the first click, the layout alone
+	    		 // decides what is shown.
 	    		 if(turkcem.isChecked())
                  {
 	    	  
 	    			 
-					turkcebir.setVisibility(0);
-					turkceiki.setVisibility(0);
-					turkceuc.setVisibility(0);
+					turkcebir.setVisibility(View.VISIBLE);
+					turkceiki.setVisibility(View.VISIBLE);
+					turkceuc.setVisibility(View.VISIBLE);
 			
              }
              else {
-            	 turkcebir.setVisibility(4);
-     			 turkceiki.setVisibility(4);	
-     			 turkceuc.setVisibility(4);
+            	 turkcebir.setVisibility(View.INVISIBLE);
+     			 turkceiki.setVisibility(View.INVISIBLE);	
+     			 turkceuc.setVisibility(View.INVISIBLE);
 			
  					}
 

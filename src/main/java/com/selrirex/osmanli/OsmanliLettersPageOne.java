@@ -160,18 +160,17 @@ public class OsmanliLettersPageOne extends Activity {
 					// isChecked() is already the new state.
 					if (turkcem.isChecked()) {
 
-						// 0 is View.VISIBLE and 4 is View.INVISIBLE. Hidden rows keep their space,
-						// so the table does not shift. Until the first tap, the rows keep whatever
-						// visibility the layout gives them.
-						turkcebir.setVisibility(0);
-						turkceiki.setVisibility(0);
-						turkceuc.setVisibility(0);
+						// Hidden rows keep their space, so the table does not shift. Until the
+						// first tap, the rows keep whatever visibility the layout gives them.
+						turkcebir.setVisibility(View.VISIBLE);
+						turkceiki.setVisibility(View.VISIBLE);
+						turkceuc.setVisibility(View.VISIBLE);
 
 
 					} else {
-						turkcebir.setVisibility(4);
-						turkceiki.setVisibility(4);
-						turkceuc.setVisibility(4);
+						turkcebir.setVisibility(View.INVISIBLE);
+						turkceiki.setVisibility(View.INVISIBLE);
+						turkceuc.setVisibility(View.INVISIBLE);
 					}
 
 

@@ -120,31 +120,30 @@ public class OsmanliLettersPageThree extends Activity {
 					// are shown.
 					if (turkcem.isChecked()) {
 
-						// 0 is View.VISIBLE and 4 is View.INVISIBLE. The rows keep their space
-						// while hidden.
-						turkcebir.setVisibility(0);
-						turkceiki.setVisibility(0);
-						turkceuc.setVisibility(0);
-						turkcedort.setVisibility(0);
-						turkcebes.setVisibility(0);
-						turkcealti.setVisibility(0);
-						turkceyedi.setVisibility(0);
-						turkcesekiz.setVisibility(0);
-						turkcedokuz.setVisibility(0);
-						turkceon.setVisibility(0);
+						// The rows keep their space while hidden.
+						turkcebir.setVisibility(View.VISIBLE);
+						turkceiki.setVisibility(View.VISIBLE);
+						turkceuc.setVisibility(View.VISIBLE);
+						turkcedort.setVisibility(View.VISIBLE);
+						turkcebes.setVisibility(View.VISIBLE);
+						turkcealti.setVisibility(View.VISIBLE);
+						turkceyedi.setVisibility(View.VISIBLE);
+						turkcesekiz.setVisibility(View.VISIBLE);
+						turkcedokuz.setVisibility(View.VISIBLE);
+						turkceon.setVisibility(View.VISIBLE);
 
 
 					} else {
-						turkcebir.setVisibility(4);
-						turkceiki.setVisibility(4);
-						turkceuc.setVisibility(4);
-						turkcedort.setVisibility(4);
-						turkcebes.setVisibility(4);
-						turkcealti.setVisibility(4);
-						turkceyedi.setVisibility(4);
-						turkcesekiz.setVisibility(4);
-						turkcedokuz.setVisibility(4);
-						turkceon.setVisibility(4);
+						turkcebir.setVisibility(View.INVISIBLE);
+						turkceiki.setVisibility(View.INVISIBLE);
+						turkceuc.setVisibility(View.INVISIBLE);
+						turkcedort.setVisibility(View.INVISIBLE);
+						turkcebes.setVisibility(View.INVISIBLE);
+						turkcealti.setVisibility(View.INVISIBLE);
+						turkceyedi.setVisibility(View.INVISIBLE);
+						turkcesekiz.setVisibility(View.INVISIBLE);
+						turkcedokuz.setVisibility(View.INVISIBLE);
+						turkceon.setVisibility(View.INVISIBLE);
 					}
 
 

@@ -193,19 +193,19 @@ public class OsmanliLettersPageTwo extends Activity {
 					// checked means show.
 					if (turkcem.isChecked()) {
 
-						// These are VISIBLE (0) and INVISIBLE (4). Invisible rows still take up
-						// their space, so the table layout does not jump when the toggle is used.
-						turkcebir.setVisibility(0);
-						turkceiki.setVisibility(0);
-						turkceuc.setVisibility(0);
-						turkcedort.setVisibility(0);
+						// Invisible rows still take up their space, so the table layout does not
+						// jump when the toggle is used.
+						turkcebir.setVisibility(View.VISIBLE);
+						turkceiki.setVisibility(View.VISIBLE);
+						turkceuc.setVisibility(View.VISIBLE);
+						turkcedort.setVisibility(View.VISIBLE);
 
 
 					} else {
-						turkcebir.setVisibility(4);
-						turkceiki.setVisibility(4);
-						turkceuc.setVisibility(4);
-						turkcedort.setVisibility(4);
+						turkcebir.setVisibility(View.INVISIBLE);
+						turkceiki.setVisibility(View.INVISIBLE);
+						turkceuc.setVisibility(View.INVISIBLE);
+						turkcedort.setVisibility(View.INVISIBLE);
 					}
 
 
