@@ -153,8 +153,7 @@ public class OsmanliLessonFour extends Activity
         // setTextSize(float) reads this as sp.
         size=32;
         
-        // The literal 32 keeps letterView1 equal to the others only while size is 32.
-        letterView1.setTextSize(32);
+        letterView1.setTextSize(size);
         letterView2.setTextSize(size);
         letterView3.setTextSize(size);
         letterView4.setTextSize(size);

@@ -173,9 +173,7 @@ public class OsmanliLessonThree extends Activity
         // setting.
         size=32;
         
-        // letterView1 gets the literal 32 rather than size, so it stays equal to the other views
-        // only while size is 32.
-        letterView1.setTextSize(32);
+        letterView1.setTextSize(size);
         letterView2.setTextSize(size);
         letterView3.setTextSize(size);
         letterView4.setTextSize(size);

@@ -154,10 +154,9 @@ public class OsmanliLetterLessonTwo extends Activity {
         letterView34.setTypeface(font);
         letterView35.setTypeface(font);
 
-        // The single-argument setTextSize takes scaled pixels, so 32 means 32sp. letterView1
-        // receives the literal 32, so changing size does not change it.
+        // The single-argument setTextSize takes scaled pixels, so 32 means 32sp.
         size=32;
-        letterView1.setTextSize(32);
+        letterView1.setTextSize(size);
         letterView2.setTextSize(size);
         letterView3.setTextSize(size);
         letterView4.setTextSize(size);

@@ -95,11 +95,10 @@ public class OsmanliLettersPageOne extends Activity {
 		headerText14.setTypeface(face );
 		headerText15.setTypeface(face );
 
-		// setTextSize takes scaled pixels, so 18 follows the user's font setting. headerText1 gets
-		// the literal 18, so it has to change together with size to keep all headers equal.
+		// setTextSize takes scaled pixels, so 18 follows the user's font setting.
 		size= 18;
 		sizeiki =14;
-		headerText1.setTextSize(18);
+		headerText1.setTextSize(size);
 		headerText2.setTextSize(size);
 		headerText3.setTextSize(size);
 		headerText4.setTextSize(size);

@@ -123,10 +123,9 @@ public class OsmanliLettersPageTwo extends Activity {
 		headerText20.setTypeface(face );
 
 
-		// This is 26 sp, larger than page one's 18. headerText1 takes the literal 26, so it must
-		// be changed together with size.
+		// This is 26 sp, larger than page one's 18.
 		size= 26;
-		headerText1.setTextSize(26);
+		headerText1.setTextSize(size);
 		headerText2.setTextSize(size);
 		headerText3.setTextSize(size);
 		headerText4.setTextSize(size);
