@@ -115,28 +115,28 @@ public class OsmanliLesson15 extends Activity{
 		// Both sizes are in scaled pixels, so they grow with the user's font scale.
 		textSize = 18; smallTextSize = 14;
 		
-		heading1.setTextSize((float) textSize);
-		heading2.setTextSize((float) textSize);
-		heading3.setTextSize((float) textSize);
-		heading4.setTextSize((float) textSize);
-		heading5.setTextSize((float) textSize);
-		heading6.setTextSize((float) textSize);
-		heading7.setTextSize((float) textSize);
-		heading8.setTextSize((float) textSize);
-		heading9.setTextSize((float) textSize);
-		heading10.setTextSize((float) textSize);
-		heading11.setTextSize((float) textSize);
-		heading12.setTextSize((float) textSize);
-		heading13.setTextSize((float) textSize);
+		heading1.setTextSize(textSize);
+		heading2.setTextSize(textSize);
+		heading3.setTextSize(textSize);
+		heading4.setTextSize(textSize);
+		heading5.setTextSize(textSize);
+		heading6.setTextSize(textSize);
+		heading7.setTextSize(textSize);
+		heading8.setTextSize(textSize);
+		heading9.setTextSize(textSize);
+		heading10.setTextSize(textSize);
+		heading11.setTextSize(textSize);
+		heading12.setTextSize(textSize);
+		heading13.setTextSize(textSize);
 		// heading14 and heading15 use the smaller size. All others use 18.
-		heading14.setTextSize((float) smallTextSize);
-		heading15.setTextSize((float) smallTextSize);
+		heading14.setTextSize(smallTextSize);
+		heading15.setTextSize(smallTextSize);
 		
-		heading16.setTextSize((float) textSize);
-		heading17.setTextSize((float) textSize);
-		heading18.setTextSize((float) textSize);
-		heading19.setTextSize((float) textSize);
-		heading20.setTextSize((float) textSize);
+		heading16.setTextSize(textSize);
+		heading17.setTextSize(textSize);
+		heading18.setTextSize(textSize);
+		heading19.setTextSize(textSize);
+		heading20.setTextSize(textSize);
 
 		
 		Button b2 = (Button) findViewById(R.id.button2);

@@ -104,21 +104,21 @@ public class OsmanliLesson16 extends Activity{
 		// Sizes are in scaled pixels. All fifteen headings here take textSize.
 		textSize = 18; smallTextSize = 14;
 	
-		heading1.setTextSize((float) textSize);
-		heading2.setTextSize((float) textSize);
-		heading3.setTextSize((float) textSize);
-		heading4.setTextSize((float) textSize);
-		heading5.setTextSize((float) textSize);
-		heading6.setTextSize((float) textSize);
-		heading7.setTextSize((float) textSize);
-		heading8.setTextSize((float) textSize);
-		heading9.setTextSize((float) textSize);
-		heading10.setTextSize((float) textSize);
-		heading11.setTextSize((float) textSize);
-		heading12.setTextSize((float) textSize);
-		heading13.setTextSize((float) textSize);
-		heading14.setTextSize((float) textSize);
-		heading15.setTextSize((float) textSize);
+		heading1.setTextSize(textSize);
+		heading2.setTextSize(textSize);
+		heading3.setTextSize(textSize);
+		heading4.setTextSize(textSize);
+		heading5.setTextSize(textSize);
+		heading6.setTextSize(textSize);
+		heading7.setTextSize(textSize);
+		heading8.setTextSize(textSize);
+		heading9.setTextSize(textSize);
+		heading10.setTextSize(textSize);
+		heading11.setTextSize(textSize);
+		heading12.setTextSize(textSize);
+		heading13.setTextSize(textSize);
+		heading14.setTextSize(textSize);
+		heading15.setTextSize(textSize);
 		
 		
 		Button b2 = (Button) findViewById(R.id.button2);

@@ -48,7 +48,7 @@ public class OsmanliLettersPageOne extends Activity {
 		setContentView(R.layout.a_21);
 		mAdView = (AdView) findViewById(R.id.reklam);
 		// A new ad request is made on every onCreate, including when the activity is recreated.
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 
@@ -59,21 +59,21 @@ public class OsmanliLettersPageOne extends Activity {
 		final TableRow turkceuc = (TableRow) findViewById(R.id.tableRow7);
 
 
-		headerText1 = ((TextView) findViewById(R.id.h_1));
-		headerText2 = ((TextView) findViewById(R.id.h_2));
-		headerText3 = ((TextView) findViewById(R.id.h_3));
-		headerText4 = ((TextView) findViewById(R.id.h_4));
-		headerText5 = ((TextView) findViewById(R.id.h_5));
-		headerText6 = ((TextView) findViewById(R.id.h_6));
-		headerText7 = ((TextView) findViewById(R.id.h_7));
-		headerText8 = ((TextView) findViewById(R.id.h_8));
-		headerText9 = ((TextView) findViewById(R.id.h_9));
-		headerText10 = ((TextView) findViewById(R.id.h_10));
-		headerText11 = ((TextView) findViewById(R.id.h_11));
-		headerText12 = ((TextView) findViewById(R.id.h_12));
-		headerText13 = ((TextView) findViewById(R.id.h_13));
-		headerText14 = ((TextView) findViewById(R.id.h_14));
-		headerText15 = ((TextView) findViewById(R.id.h_15));
+		headerText1 = (TextView) findViewById(R.id.h_1);
+		headerText2 = (TextView) findViewById(R.id.h_2);
+		headerText3 = (TextView) findViewById(R.id.h_3);
+		headerText4 = (TextView) findViewById(R.id.h_4);
+		headerText5 = (TextView) findViewById(R.id.h_5);
+		headerText6 = (TextView) findViewById(R.id.h_6);
+		headerText7 = (TextView) findViewById(R.id.h_7);
+		headerText8 = (TextView) findViewById(R.id.h_8);
+		headerText9 = (TextView) findViewById(R.id.h_9);
+		headerText10 = (TextView) findViewById(R.id.h_10);
+		headerText11 = (TextView) findViewById(R.id.h_11);
+		headerText12 = (TextView) findViewById(R.id.h_12);
+		headerText13 = (TextView) findViewById(R.id.h_13);
+		headerText14 = (TextView) findViewById(R.id.h_14);
+		headerText15 = (TextView) findViewById(R.id.h_15);
 
 
 		// One Typeface is loaded from the assets and shared by all fifteen header views. The file

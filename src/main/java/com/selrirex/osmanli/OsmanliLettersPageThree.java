@@ -40,7 +40,7 @@ public class OsmanliLettersPageThree extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_23);
 		mAdView = (AdView) findViewById(R.id.reklam);
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 
@@ -60,16 +60,16 @@ public class OsmanliLettersPageThree extends Activity {
 
 		// These headers get no typeface or size in code, so they appear with whatever the layout
 		// sets.
-		headerText1 = ((TextView) findViewById(R.id.h_1));
-		headerText2 = ((TextView) findViewById(R.id.h_2));
-		headerText3 = ((TextView) findViewById(R.id.h_3));
-		headerText4 = ((TextView) findViewById(R.id.h_4));
-		headerText5= ((TextView) findViewById(R.id.h_5));
-		headerText6 = ((TextView) findViewById(R.id.h_6));
-		headerText7 = ((TextView) findViewById(R.id.h_7));
-		headerText8 = ((TextView) findViewById(R.id.h_8));
-		headerText9 = ((TextView) findViewById(R.id.h_9));
-		headerText10 = ((TextView) findViewById(R.id.h_10));
+		headerText1 = (TextView) findViewById(R.id.h_1);
+		headerText2 = (TextView) findViewById(R.id.h_2);
+		headerText3 = (TextView) findViewById(R.id.h_3);
+		headerText4 = (TextView) findViewById(R.id.h_4);
+		headerText5= (TextView) findViewById(R.id.h_5);
+		headerText6 = (TextView) findViewById(R.id.h_6);
+		headerText7 = (TextView) findViewById(R.id.h_7);
+		headerText8 = (TextView) findViewById(R.id.h_8);
+		headerText9 = (TextView) findViewById(R.id.h_9);
+		headerText10 = (TextView) findViewById(R.id.h_10);
 
 
 

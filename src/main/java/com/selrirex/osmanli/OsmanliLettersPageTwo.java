@@ -62,7 +62,7 @@ public class OsmanliLettersPageTwo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_22);
 		mAdView = (AdView) findViewById(R.id.reklam);
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 
@@ -76,26 +76,26 @@ public class OsmanliLettersPageTwo extends Activity {
 
 
 
-		headerText1 = ((TextView) findViewById(R.id.h_1));
-		headerText2 = ((TextView) findViewById(R.id.h_2));
-		headerText3 = ((TextView) findViewById(R.id.h_3));
-		headerText4 = ((TextView) findViewById(R.id.h_4));
-		headerText5 = ((TextView) findViewById(R.id.h_5));
-		headerText6 = ((TextView) findViewById(R.id.h_6));
-		headerText7 = ((TextView) findViewById(R.id.h_7));
-		headerText8 = ((TextView) findViewById(R.id.h_8));
-		headerText9 = ((TextView) findViewById(R.id.h_9));
-		headerText10 = ((TextView) findViewById(R.id.h_10));
-		headerText11 = ((TextView) findViewById(R.id.h_11));
-		headerText12 = ((TextView) findViewById(R.id.h_12));
-		headerText13 = ((TextView) findViewById(R.id.h_13));
-		headerText14 = ((TextView) findViewById(R.id.h_14));
-		headerText15 = ((TextView) findViewById(R.id.h_15));
-		headerText16 = ((TextView) findViewById(R.id.h_16));
-		headerText17 = ((TextView) findViewById(R.id.h_17));
-		headerText18 = ((TextView) findViewById(R.id.h_18));
-		headerText19 = ((TextView) findViewById(R.id.h_19));
-		headerText20 = ((TextView) findViewById(R.id.h_20));
+		headerText1 = (TextView) findViewById(R.id.h_1);
+		headerText2 = (TextView) findViewById(R.id.h_2);
+		headerText3 = (TextView) findViewById(R.id.h_3);
+		headerText4 = (TextView) findViewById(R.id.h_4);
+		headerText5 = (TextView) findViewById(R.id.h_5);
+		headerText6 = (TextView) findViewById(R.id.h_6);
+		headerText7 = (TextView) findViewById(R.id.h_7);
+		headerText8 = (TextView) findViewById(R.id.h_8);
+		headerText9 = (TextView) findViewById(R.id.h_9);
+		headerText10 = (TextView) findViewById(R.id.h_10);
+		headerText11 = (TextView) findViewById(R.id.h_11);
+		headerText12 = (TextView) findViewById(R.id.h_12);
+		headerText13 = (TextView) findViewById(R.id.h_13);
+		headerText14 = (TextView) findViewById(R.id.h_14);
+		headerText15 = (TextView) findViewById(R.id.h_15);
+		headerText16 = (TextView) findViewById(R.id.h_16);
+		headerText17 = (TextView) findViewById(R.id.h_17);
+		headerText18 = (TextView) findViewById(R.id.h_18);
+		headerText19 = (TextView) findViewById(R.id.h_19);
+		headerText20 = (TextView) findViewById(R.id.h_20);
 
 
 		// This page uses a different font file from page one. The Typeface is loaded once and set
