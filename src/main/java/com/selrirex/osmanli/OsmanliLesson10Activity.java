@@ -146,8 +146,8 @@ public class OsmanliLesson10Activity extends Activity {
 			}
 		});
 		
-		Button buttonBack= (Button)findViewById(R.id.button03);
-		buttonBack.setOnClickListener(new View.OnClickListener() {
+		Button buttonMenu= (Button)findViewById(R.id.button03);
+		buttonMenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(OsmanliLesson10Activity.this, aramenu.class);
@@ -156,10 +156,10 @@ public class OsmanliLesson10Activity extends Activity {
 			}
 		});
 		
-	    // This button opens lesson nine, the preceding lesson, while the back button opens
+	    // This button opens lesson nine, the preceding lesson, while the menu button opens
 	    // aramenu.
-	    Button buttonSearch= (Button)findViewById(R.id.button1);
-		buttonSearch.setOnClickListener(new View.OnClickListener() {
+	    Button buttonPrevious= (Button)findViewById(R.id.button1);
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(OsmanliLesson10Activity.this,a_9.class);

@@ -120,8 +120,8 @@ public class OsmanliLesson14 extends Activity{
 			public void onClick(View v) {
 				// Every button starts its target first and then finishes this screen, so lessons
 				// never pile up on the back stack.
-				Intent intentb2 = new Intent(OsmanliLesson14.this, OsmanliLesson15.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson14.this, OsmanliLesson15.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -133,8 +133,8 @@ public class OsmanliLesson14 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson14.this, aramenu.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson14.this, aramenu.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -147,8 +147,8 @@ public class OsmanliLesson14 extends Activity{
 			public void onClick(View v) {
 				// The previous lesson here is OsmanliLessonThirteenActivity, not an
 				// OsmanliLesson13 class.
-				Intent intentb2 = new Intent(OsmanliLesson14.this, OsmanliLessonThirteenActivity.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson14.this, OsmanliLessonThirteenActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -159,8 +159,8 @@ public class OsmanliLesson14 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson14.this, MainActivity.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson14.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});

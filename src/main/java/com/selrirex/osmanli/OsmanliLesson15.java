@@ -146,8 +146,8 @@ public class OsmanliLesson15 extends Activity{
 			public void onClick(View v) {
 				// Starting the target before finish() keeps the task from emptying, and finishing
 				// keeps only one lesson on the back stack.
-				Intent intentb2 = new Intent(OsmanliLesson15.this, OsmanliLesson16.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson15.this, OsmanliLesson16.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -159,8 +159,8 @@ public class OsmanliLesson15 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson15.this, aramenu.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson15.this, aramenu.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -171,8 +171,8 @@ public class OsmanliLesson15 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson15.this, OsmanliLesson14.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson15.this, OsmanliLesson14.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -183,8 +183,8 @@ public class OsmanliLesson15 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson15.this, MainActivity.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson15.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});

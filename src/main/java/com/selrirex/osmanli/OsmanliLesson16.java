@@ -126,8 +126,8 @@ public class OsmanliLesson16 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson16.this, OsmanliLesson17.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson16.this, OsmanliLesson17.class);
+				startActivity(intent);
 				finish();
 				// The ad is shown only after the next lesson has been started and this one
 				// finished. If loading has not completed, the click simply navigates with no ad.
@@ -145,8 +145,8 @@ public class OsmanliLesson16 extends Activity{
 			@Override
 			public void onClick(View v) {
 				// The menu buttons never show the interstitial. Only next and previous do.
-				Intent intentb2 = new Intent(OsmanliLesson16.this, aramenu.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson16.this, aramenu.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -157,8 +157,8 @@ public class OsmanliLesson16 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson16.this, OsmanliLesson15.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson16.this, OsmanliLesson15.class);
+				startActivity(intent);
 				finish();
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
@@ -172,8 +172,8 @@ public class OsmanliLesson16 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson16.this, MainActivity.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson16.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});

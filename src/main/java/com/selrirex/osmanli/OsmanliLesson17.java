@@ -117,8 +117,8 @@ public class OsmanliLesson17 extends Activity{
 			public void onClick(View v) {
 				// Each button starts its target and then finishes this screen, so only one lesson
 				// stays on the back stack.
-				Intent intentb2 = new Intent(OsmanliLesson17.this, OsmanliLesson18.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson17.this, OsmanliLesson18.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -130,8 +130,8 @@ public class OsmanliLesson17 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson17.this, aramenu.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson17.this, aramenu.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -142,8 +142,8 @@ public class OsmanliLesson17 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson17.this, OsmanliLesson16.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson17.this, OsmanliLesson16.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -154,8 +154,8 @@ public class OsmanliLesson17 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent intentb2 = new Intent(OsmanliLesson17.this, MainActivity.class);
-				startActivity(intentb2);
+				Intent intent = new Intent(OsmanliLesson17.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});

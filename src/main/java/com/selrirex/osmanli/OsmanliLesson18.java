@@ -115,8 +115,8 @@ public void onCreate(Bundle savedInstanceState) {
 	heading20.setTextSize(size);
 	
 	
-	final Button buttonbir = (Button) findViewById(R.id.button2);
-	buttonbir.setOnClickListener(new View.OnClickListener() {
+	final Button buttonNext = (Button) findViewById(R.id.button2);
+	buttonNext.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -129,8 +129,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button buttonalti = (Button) findViewById(R.id.button03);
-	buttonalti.setOnClickListener(new View.OnClickListener() {
+	final Button buttonMenu = (Button) findViewById(R.id.button03);
+	buttonMenu.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -140,8 +140,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button amkan = (Button) findViewById(R.id.button1);
-	amkan.setOnClickListener(new View.OnClickListener() {
+	final Button buttonPrevious = (Button) findViewById(R.id.button1);
+	buttonPrevious.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -153,8 +153,8 @@ public void onCreate(Bundle savedInstanceState) {
 
 	});
 
-	final Button buttonuc = (Button) findViewById(R.id.button3);
-	buttonuc.setOnClickListener(new View.OnClickListener() {
+	final Button buttonHome = (Button) findViewById(R.id.button3);
+	buttonHome.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {

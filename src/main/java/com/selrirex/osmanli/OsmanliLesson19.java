@@ -98,8 +98,8 @@ public void onCreate(Bundle savedInstanceState) {
 	heading14.setTextSize(size);
 	heading15.setTextSize(size);
 	
-	final Button buttonbir = (Button) findViewById(R.id.button2);
-	buttonbir.setOnClickListener(new View.OnClickListener() {
+	final Button buttonNext = (Button) findViewById(R.id.button2);
+	buttonNext.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -111,8 +111,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button buttonalti = (Button) findViewById(R.id.button03);
-	buttonalti.setOnClickListener(new View.OnClickListener() {
+	final Button buttonMenu = (Button) findViewById(R.id.button03);
+	buttonMenu.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -122,8 +122,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button amkan = (Button) findViewById(R.id.button1);
-	amkan.setOnClickListener(new View.OnClickListener() {
+	final Button buttonPrevious = (Button) findViewById(R.id.button1);
+	buttonPrevious.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -137,8 +137,8 @@ public void onCreate(Bundle savedInstanceState) {
 
 	});
 
-	final Button buttonuc = (Button) findViewById(R.id.button3);
-	buttonuc.setOnClickListener(new View.OnClickListener() {
+	final Button buttonHome = (Button) findViewById(R.id.button3);
+	buttonHome.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {

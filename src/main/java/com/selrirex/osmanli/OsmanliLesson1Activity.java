@@ -176,8 +176,8 @@ public class OsmanliLesson1Activity extends Activity{
 			}
 		});
 		
-		Button buttonBack= (Button)findViewById(R.id.button03);
-		buttonBack.setOnClickListener(new View.OnClickListener() {
+		Button buttonMenu= (Button)findViewById(R.id.button03);
+		buttonMenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(OsmanliLesson1Activity.this, aramenu.class);
@@ -186,7 +186,7 @@ public class OsmanliLesson1Activity extends Activity{
 			}
 		});
 		
-	    // On this first lesson search and back both open aramenu.
+	    // On this first lesson search and menu both open aramenu.
 	    Button buttonSearch= (Button)findViewById(R.id.button1);
 		buttonSearch.setOnClickListener(new View.OnClickListener() {
 			@Override

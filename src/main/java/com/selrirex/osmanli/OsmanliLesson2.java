@@ -150,8 +150,8 @@ public class OsmanliLesson2 extends Activity {
 		heading29.setTextSize(size);
 		heading30.setTextSize(size);
 		
-		final Button buttonbir = (Button) findViewById(R.id.button2);
-		buttonbir.setOnClickListener(new View.OnClickListener() {
+		final Button buttonNext = (Button) findViewById(R.id.button2);
+		buttonNext.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -164,8 +164,8 @@ public class OsmanliLesson2 extends Activity {
 			}
 
 		});
-		final Button buttonalti = (Button) findViewById(R.id.button03);
-		buttonalti.setOnClickListener(new View.OnClickListener() {
+		final Button buttonMenu = (Button) findViewById(R.id.button03);
+		buttonMenu.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -175,8 +175,8 @@ public class OsmanliLesson2 extends Activity {
 			}
 
 		});
-		final Button amkan = (Button) findViewById(R.id.button1);
-		amkan.setOnClickListener(new View.OnClickListener() {
+		final Button buttonPrevious = (Button) findViewById(R.id.button1);
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -190,8 +190,8 @@ public class OsmanliLesson2 extends Activity {
 
 		});
 
-		final Button buttonuc = (Button) findViewById(R.id.button3);
-		buttonuc.setOnClickListener(new View.OnClickListener() {
+		final Button buttonHome = (Button) findViewById(R.id.button3);
+		buttonHome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

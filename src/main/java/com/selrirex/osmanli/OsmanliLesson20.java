@@ -68,8 +68,8 @@ public void onCreate(Bundle savedInstanceState) {
 	heading5.setTextSize(size);
 	heading6.setTextSize(size);
 	
-	final Button buttonbir = (Button) findViewById(R.id.button2);
-	buttonbir.setOnClickListener(new View.OnClickListener() {
+	final Button buttonNext = (Button) findViewById(R.id.button2);
+	buttonNext.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -82,8 +82,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button buttonalti = (Button) findViewById(R.id.button03);
-	buttonalti.setOnClickListener(new View.OnClickListener() {
+	final Button buttonMenu = (Button) findViewById(R.id.button03);
+	buttonMenu.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -93,8 +93,8 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 
 	});
-	final Button amkan = (Button) findViewById(R.id.button1);
-	amkan.setOnClickListener(new View.OnClickListener() {
+	final Button buttonPrevious = (Button) findViewById(R.id.button1);
+	buttonPrevious.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -106,8 +106,8 @@ public void onCreate(Bundle savedInstanceState) {
 
 	});
 
-	final Button buttonuc = (Button) findViewById(R.id.button3);
-	buttonuc.setOnClickListener(new View.OnClickListener() {
+	final Button buttonHome = (Button) findViewById(R.id.button3);
+	buttonHome.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {

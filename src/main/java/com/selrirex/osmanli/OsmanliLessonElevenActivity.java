@@ -152,52 +152,52 @@ public class OsmanliLessonElevenActivity extends Activity
 		letterView19.setTextSize(size);
 		letterView20.setTextSize(size);
 
-		Button button06 = (Button) findViewById(R.id.button2);
-		button06.setOnClickListener(new View.OnClickListener() {
+		Button buttonNext = (Button) findViewById(R.id.button2);
+		buttonNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button2 goes to the next lesson. Finishing here keeps lessons from piling up on
 				// the back stack.
-				Intent activitySekiz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonElevenActivity.this,
 						OsmanliLessonTwelveActivity.class);
-				startActivity(activitySekiz);
+				startActivity(intent);
 				OsmanliLessonElevenActivity.this.finish();
 			}
 		});
-		 Button button001 = (Button) findViewById(R.id.button03);
-		 button001.setOnClickListener(new View.OnClickListener() {
+		 Button buttonMenu = (Button) findViewById(R.id.button03);
+		 buttonMenu.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View v) {
 		 // button03 opens aramenu, the same target the Back key uses.
-		 Intent ari_activity = new Intent(OsmanliLessonElevenActivity.this,
+		 Intent intent = new Intent(OsmanliLessonElevenActivity.this,
 		 aramenu.class);
-		 startActivity(ari_activity);
+		 startActivity(intent);
 		
 		 OsmanliLessonElevenActivity.this.finish();
 		 }
 		 });
-		Button button05 = (Button) findViewById(R.id.button1);
-		button05.setOnClickListener(new View.OnClickListener() {
+		Button buttonPrevious = (Button) findViewById(R.id.button1);
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button1 goes back to lesson ten, whose class is OsmanliLesson10Activity.
-				Intent activityDokuz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonElevenActivity.this,
 						OsmanliLesson10Activity.class);
-				startActivity(activityDokuz);
+				startActivity(intent);
 				OsmanliLessonElevenActivity.this.finish();
 			}
 		});
 
-		Button button004 = (Button) findViewById(R.id.button3);
-		button004.setOnClickListener(new View.OnClickListener() {
+		Button buttonHome = (Button) findViewById(R.id.button3);
+		buttonHome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button3 returns to MainActivity and closes this lesson.
-				Intent activityBes = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonElevenActivity.this, MainActivity.class);
-				startActivity(activityBes);
+				startActivity(intent);
 
 				OsmanliLessonElevenActivity.this.finish();
 			}
@@ -243,9 +243,9 @@ public class OsmanliLessonElevenActivity extends Activity
 		// is still passed to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			Intent ogren_activity = new Intent(
+			Intent intent = new Intent(
 					OsmanliLessonElevenActivity.this, aramenu.class);
-			startActivity(ogren_activity);
+			startActivity(intent);
 
 			OsmanliLessonElevenActivity.this.finish();
 		}

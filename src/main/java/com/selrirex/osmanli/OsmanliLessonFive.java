@@ -182,8 +182,8 @@ public class OsmanliLessonFive extends Activity {
 			headingText35.setTextSize(size);
 		 
 		 
-		 Button b = (Button) findViewById(R.id.button2);
-	     	b.setOnClickListener(new View.OnClickListener() {
+		 Button sonrakisayfa = (Button) findViewById(R.id.button2);
+	     	sonrakisayfa.setOnClickListener(new View.OnClickListener() {
 
 	     	    public void onClick(View v) {
 	     	        Intent myIntent = new Intent(OsmanliLessonFive.this, OsmanliLessonSix.class);
@@ -194,8 +194,8 @@ public class OsmanliLessonFive extends Activity {
 	     	    }
 	     	});
 
-	     	Button anasayfa = (Button) findViewById(R.id.button03);
-		   	anasayfa.setOnClickListener(new View.OnClickListener() {
+	     	Button menu = (Button) findViewById(R.id.button03);
+		   	menu.setOnClickListener(new View.OnClickListener() {
 
 		   	    public void onClick(View v) {
 		   	        Intent myIntent = new Intent(OsmanliLessonFive.this, aramenu.class);
@@ -214,8 +214,8 @@ public class OsmanliLessonFive extends Activity {
 		   	    }
 		   	});
 		   	
-		   	Button geri = (Button) findViewById(R.id.button3);
-		   	geri.setOnClickListener(new View.OnClickListener() {
+		   	Button anasayfa = (Button) findViewById(R.id.button3);
+		   	anasayfa.setOnClickListener(new View.OnClickListener() {
 
 		   	    public void onClick(View v) {
 		   	        Intent myIntent = new Intent(OsmanliLessonFive.this, MainActivity.class);

@@ -186,8 +186,8 @@ public class OsmanliLessonFour extends Activity
 
   
         // Moves forward to lesson five.
-        Button renk5 = (Button) findViewById(R.id.button2);
-        renk5.setOnClickListener(new View.OnClickListener() 
+        Button ileri = (Button) findViewById(R.id.button2);
+        ileri.setOnClickListener(new View.OnClickListener() 
         {
             @Override
             public void onClick(View v) 

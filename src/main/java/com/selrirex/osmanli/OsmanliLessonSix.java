@@ -208,8 +208,8 @@ public class OsmanliLessonSix extends Activity {
 			headingText34.setTextSize(size);
 			headingText35.setTextSize(size);
 		 
-		 Button b = (Button) findViewById(R.id.button2);
-	     	b.setOnClickListener(new View.OnClickListener() {
+		 Button sonrakisayfa = (Button) findViewById(R.id.button2);
+	     	sonrakisayfa.setOnClickListener(new View.OnClickListener() {
 
 	     	    public void onClick(View v) {
 	     	        // Each navigation button finishes this page after starting the next one, so
@@ -220,8 +220,8 @@ public class OsmanliLessonSix extends Activity {
 	     	    }
 	     	});
 	     	
-	     	Button anasayfa = (Button) findViewById(R.id.button03);
-		   	anasayfa.setOnClickListener(new View.OnClickListener() {
+	     	Button menu = (Button) findViewById(R.id.button03);
+		   	menu.setOnClickListener(new View.OnClickListener() {
 
 		   	    public void onClick(View v) {
 		   	        Intent myIntent = new Intent(OsmanliLessonSix.this, aramenu.class);
@@ -240,8 +240,8 @@ public class OsmanliLessonSix extends Activity {
 		   	    }
 		   	});
 		   	
-		   	Button geri = (Button) findViewById(R.id.button3);
-		   	geri.setOnClickListener(new View.OnClickListener() {
+		   	Button anasayfa = (Button) findViewById(R.id.button3);
+		   	anasayfa.setOnClickListener(new View.OnClickListener() {
 
 		   	    public void onClick(View v) {
 		   	        Intent myIntent = new Intent(OsmanliLessonSix.this, MainActivity.class);

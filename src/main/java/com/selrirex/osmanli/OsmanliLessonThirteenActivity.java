@@ -208,51 +208,51 @@ public class OsmanliLessonThirteenActivity extends Activity
 
 	
 
-		Button button06 = (Button) findViewById(R.id.button2);
-		button06.setOnClickListener(new View.OnClickListener() {
+		Button buttonNext = (Button) findViewById(R.id.button2);
+		buttonNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button2 opens OsmanliLesson14 and finishes this screen, so lessons never stack.
-				Intent activitySekiz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonThirteenActivity.this,
 						OsmanliLesson14.class);
-				startActivity(activitySekiz);
+				startActivity(intent);
 				OsmanliLessonThirteenActivity.this.finish();
 			}
 		});
-		 Button button001 = (Button) findViewById(R.id.button03);
-		 button001.setOnClickListener(new View.OnClickListener() {
+		 Button buttonMenu = (Button) findViewById(R.id.button03);
+		 buttonMenu.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View v) {
 		 // button03 goes to aramenu.
-		 Intent ari_activity = new Intent(OsmanliLessonThirteenActivity.this,
+		 Intent intent = new Intent(OsmanliLessonThirteenActivity.this,
 		 aramenu.class);
-		 startActivity(ari_activity);
+		 startActivity(intent);
 		
 		 OsmanliLessonThirteenActivity.this.finish();
 		 }
 		 });
-		Button button05 = (Button) findViewById(R.id.button1);
-		button05.setOnClickListener(new View.OnClickListener() {
+		Button buttonPrevious = (Button) findViewById(R.id.button1);
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button1 goes back to lesson twelve.
-				Intent activityDokuz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonThirteenActivity.this,
 						OsmanliLessonTwelveActivity.class);
-				startActivity(activityDokuz);
+				startActivity(intent);
 				OsmanliLessonThirteenActivity.this.finish();
 			}
 		});
 
-		Button button004 = (Button) findViewById(R.id.button3);
-		button004.setOnClickListener(new View.OnClickListener() {
+		Button buttonHome = (Button) findViewById(R.id.button3);
+		buttonHome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button3 goes to MainActivity.
-				Intent activityBes = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonThirteenActivity.this, MainActivity.class);
-				startActivity(activityBes);
+				startActivity(intent);
 
 				OsmanliLessonThirteenActivity.this.finish();
 			}
@@ -307,9 +307,9 @@ public class OsmanliLessonThirteenActivity extends Activity
 		// event on to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			Intent ogren_activity = new Intent(
+			Intent intent = new Intent(
 					OsmanliLessonThirteenActivity.this, aramenu.class);
-			startActivity(ogren_activity);
+			startActivity(intent);
 
 			OsmanliLessonThirteenActivity.this.finish();
 		}

@@ -211,8 +211,8 @@ public class OsmanliLessonThree extends Activity
         
         
         // Moves forward to lesson four.
-        Button renk4 = (Button) findViewById(R.id.button2);
-        renk4.setOnClickListener(new View.OnClickListener() 
+        Button ileri = (Button) findViewById(R.id.button2);
+        ileri.setOnClickListener(new View.OnClickListener() 
         {
             @Override
             public void onClick(View v) 

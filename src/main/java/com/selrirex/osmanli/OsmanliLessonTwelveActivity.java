@@ -223,54 +223,54 @@ public class OsmanliLessonTwelveActivity extends Activity
 		letterView34.setTextSize(size);
 		letterView35.setTextSize(size);
 
-		Button button06 = (Button) findViewById(R.id.button2);
-		button06.setOnClickListener(new View.OnClickListener() {
+		Button buttonNext = (Button) findViewById(R.id.button2);
+		buttonNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button2 leads to lesson thirteen. finish() removes this screen, so only one
 				// lesson stays on the back stack.
-				Intent activitySekiz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonTwelveActivity.this,
 						OsmanliLessonThirteenActivity.class);
-				startActivity(activitySekiz);
+				startActivity(intent);
 				OsmanliLessonTwelveActivity.this.finish();
 			}
 		});
-		 Button button001 = (Button) findViewById(R.id.button03);
-		 button001.setOnClickListener(new View.OnClickListener() {
+		 Button buttonMenu = (Button) findViewById(R.id.button03);
+		 buttonMenu.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View v) {
 		 // button03 leads to aramenu and closes this lesson.
-		 Intent ari_activity = new Intent(OsmanliLessonTwelveActivity.this,
+		 Intent intent = new Intent(OsmanliLessonTwelveActivity.this,
 		 aramenu.class);
-		 startActivity(ari_activity);
+		 startActivity(intent);
 		
 		 OsmanliLessonTwelveActivity.this.finish();
 		 }
 		 });
-		Button button05 = (Button) findViewById(R.id.button1);
-		button05.setOnClickListener(new View.OnClickListener() {
+		Button buttonPrevious = (Button) findViewById(R.id.button1);
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button1 goes back to lesson eleven, again finishing this screen instead of
 				// popping the stack.
-				Intent activityDokuz = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonTwelveActivity.this,
 						OsmanliLessonElevenActivity.class);
-				startActivity(activityDokuz);
+				startActivity(intent);
 				OsmanliLessonTwelveActivity.this.finish();
 			}
 		});
 
 
-		Button button004 = (Button) findViewById(R.id.button3);
-		button004.setOnClickListener(new View.OnClickListener() {
+		Button buttonHome = (Button) findViewById(R.id.button3);
+		buttonHome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// button3 returns to MainActivity.
-				Intent activityBes = new Intent(
+				Intent intent = new Intent(
 						OsmanliLessonTwelveActivity.this, MainActivity.class);
-				startActivity(activityBes);
+				startActivity(intent);
 
 				OsmanliLessonTwelveActivity.this.finish();
 			}
@@ -316,9 +316,9 @@ public class OsmanliLessonTwelveActivity extends Activity
 		// and then hands the event to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			Intent ogren_activity = new Intent(
+			Intent intent = new Intent(
 					OsmanliLessonTwelveActivity.this, aramenu.class);
-			startActivity(ogren_activity);
+			startActivity(intent);
 
 			OsmanliLessonTwelveActivity.this.finish();
 		}

@@ -173,8 +173,8 @@ ToggleButton turkcem;
         letterView34.setTextSize(size);
         letterView35.setTextSize(size);
 
-        final Button button = (Button) findViewById(R.id.button2);
-        button.setOnClickListener(new View.OnClickListener() {
+        final Button buttonNext = (Button) findViewById(R.id.button2);
+        buttonNext.setOnClickListener(new View.OnClickListener() {
             // Opens the second letter lesson.
             public void onClick(View v) {
                 // Perform action on click
@@ -188,8 +188,8 @@ ToggleButton turkcem;
             }
         });
 
-        final Button button1 = (Button) findViewById(R.id.button03);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final Button buttonMenu = (Button) findViewById(R.id.button03);
+        buttonMenu.setOnClickListener(new View.OnClickListener() {
             // Opens aramenu, the same target as the hardware back key.
             public void onClick(View v) {
                 // Perform action on click
@@ -202,8 +202,8 @@ ToggleButton turkcem;
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button1);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button buttonPrevious = (Button) findViewById(R.id.button1);
+        buttonPrevious.setOnClickListener(new View.OnClickListener() {
             // Opens OsmanliLessonSix.
             public void onClick(View v) {
                 // Perform action on click
@@ -217,8 +217,8 @@ ToggleButton turkcem;
             }
         });
 
-        final Button button3 = (Button) findViewById(R.id.button3);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final Button buttonHome = (Button) findViewById(R.id.button3);
+        buttonHome.setOnClickListener(new View.OnClickListener() {
             // Returns to MainActivity.
             public void onClick(View v) {
                 // Perform action on click

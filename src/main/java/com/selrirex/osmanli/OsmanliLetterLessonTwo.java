@@ -195,8 +195,8 @@ public class OsmanliLetterLessonTwo extends Activity {
         letterView34.setTextSize(size);
         letterView35.setTextSize(size);
 
-        final Button button = (Button) findViewById(R.id.button2);
-        button.setOnClickListener(new View.OnClickListener() {
+        final Button buttonNext = (Button) findViewById(R.id.button2);
+        buttonNext.setOnClickListener(new View.OnClickListener() {
             // Opens a_9 and may show the interstitial.
             public void onClick(View v) {
                 // Perform action on click
@@ -218,8 +218,8 @@ public class OsmanliLetterLessonTwo extends Activity {
             }
         });
 
-        final Button button1 = (Button) findViewById(R.id.button03);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final Button buttonMenu = (Button) findViewById(R.id.button03);
+        buttonMenu.setOnClickListener(new View.OnClickListener() {
             // Opens aramenu with no interstitial, the same target as the hardware back key.
             public void onClick(View v) {
                 // Perform action on click
@@ -232,8 +232,8 @@ public class OsmanliLetterLessonTwo extends Activity {
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button1);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button buttonPrevious = (Button) findViewById(R.id.button1);
+        buttonPrevious.setOnClickListener(new View.OnClickListener() {
             // Goes back to the first letter lesson and may show the interstitial.
             public void onClick(View v) {
                 // Perform action on click
@@ -252,8 +252,8 @@ public class OsmanliLetterLessonTwo extends Activity {
             }
         });
 
-        final Button button3 = (Button) findViewById(R.id.button3);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final Button buttonHome = (Button) findViewById(R.id.button3);
+        buttonHome.setOnClickListener(new View.OnClickListener() {
             // Returns to MainActivity with no interstitial.
             public void onClick(View v) {
                 // Perform action on click

@@ -239,8 +239,8 @@ public class a_9 extends Activity {
 
 		// All four navigation buttons follow the same pattern: start the target, then finish this
 		// screen. Because of that, pressing back on the target never returns here.
-		Button addButton = (Button) findViewById(R.id.button2);// SONRAKİ
-		addButton.setOnClickListener(new View.OnClickListener() {
+		Button buttonNext = (Button) findViewById(R.id.button2);// SONRAKİ
+		buttonNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
@@ -250,8 +250,8 @@ public class a_9 extends Activity {
 			}
 		});
 		// Goes to the lesson menu, the same target as the back key.
-		Button addButton2 = (Button) findViewById(R.id.button03);
-		addButton2.setOnClickListener(new View.OnClickListener() {
+		Button buttonMenu = (Button) findViewById(R.id.button03);
+		buttonMenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
@@ -260,8 +260,8 @@ public class a_9 extends Activity {
 				finish();
 			}
 		});
-		Button addButton3 = (Button) findViewById(R.id.button1);// ÖNCEKİ
-		addButton3.setOnClickListener(new View.OnClickListener() {
+		Button buttonPrevious = (Button) findViewById(R.id.button1);// ÖNCEKİ
+		buttonPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
@@ -270,8 +270,8 @@ public class a_9 extends Activity {
 				finish();
 			}
 		});
-		Button addButton4 = (Button) findViewById(R.id.button3);// ANASAYFA
-		addButton4.setOnClickListener(new View.OnClickListener() {
+		Button buttonHome = (Button) findViewById(R.id.button3);// ANASAYFA
+		buttonHome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(a_9.this,
